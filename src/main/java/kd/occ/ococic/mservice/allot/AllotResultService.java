@@ -1,0 +1,4 @@
+package kd.occ.ococic.mservice.allot;
+
+public interface AllotResultService {
+}

@@ -1,0 +1,4 @@
+package kd.occ.ococic.mservice.entityinv;
+
+public interface EntityInventoryService {
+}

@@ -1,0 +1,4 @@
+package kd.occ.ococic.mservice.entityinv;
+
+public class EntityInventoryServiceImpl implements EntityInventoryService {
+}

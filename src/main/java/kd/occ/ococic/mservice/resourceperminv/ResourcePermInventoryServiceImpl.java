@@ -1,0 +1,4 @@
+package kd.occ.ococic.mservice.resourceperminv;
+
+public class ResourcePermInventoryServiceImpl implements ResourcePermInventoryService {
+}

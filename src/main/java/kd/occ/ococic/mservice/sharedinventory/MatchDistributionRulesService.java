@@ -1,0 +1,4 @@
+package kd.occ.ococic.mservice.sharedinventory;
+
+public interface MatchDistributionRulesService {
+}

@@ -1,0 +1,4 @@
+package kd.occ.ococic.mservice.sn;
+
+public class SnMainFileServiceImpl implements SnMainFileService {
+}

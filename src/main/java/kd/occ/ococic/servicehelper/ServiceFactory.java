@@ -44,7 +44,7 @@ public class ServiceFactory {
 		// message; the map is never extended outside the static block.
 		String className = serviceMap.get(name);
 		if (null == className) {
-			throw new RuntimeException(String.format(ResManager.loadKDString("[%s]对应的服务实现未找到", "ServiceFactory_0", "occ-ococic-servicehelper", new Object[0]), new Object[] { name }));
+			throw new RuntimeException(String.format(ResManager.loadKDString("[%s]对应的服务实现未找到", "ServiceFactory_0", "occ-ococic-servicehelper"), name));
 		}
 
 		return TypesContainer.getOrRegisterSingletonInstance(className);
